@@ -1,0 +1,283 @@
+package com.calviria.lie.databinding
+
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.google.gson.Gson
+
+import z5.a_2
+
+class ItemVipGoodBindingImpl : ItemVipGoodBinding {
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * Views that have ids but no binding expressions; the values are their slots in the
+         * bindings array, 6 and 7, past the five bound views.
+         */
+        private val sViewsWithIds: SparseIntArray? =
+            SparseIntArray().apply {
+                put(2131297452, 6)
+                put(2131297453, 7)
+            }
+    }
+
+    private val mboundView0: LinearLayout
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private var mDirtyFlags: Long = -1
+
+    /**
+     * Eight slots: 0 to 5 for the bound views, plus 6 and 7 from the id map.
+     */
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * The 1 is the number of observable fields watched, here only the select flag registered as
+     * local field 0.
+     */
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent, root, 1, bindings[2] as ImageView, bindings[1] as ImageView,
+        bindings[6] as ImageView, bindings[7] as ImageView
+    ) {
+        mDirtyFlags = -1L
+        val linearLayout0 = bindings[0] as LinearLayout
+        mboundView0 = linearLayout0
+        mboundView0.setTag(null)
+        val textView3 = bindings[3] as TextView
+        mboundView3 = textView3
+        mboundView3.setTag(null)
+        val textView4 = bindings[4] as TextView
+        mboundView4 = textView4
+        mboundView4.setTag(null)
+        val textView5 = bindings[5] as TextView
+        mboundView5 = textView5
+        mboundView5.setTag(null)
+        memberMonth.setTag(null)
+        monthBg.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        var selectedDrawable: Drawable? = null
+        var monthResDrawable: Drawable? = null
+        var goodInfo: GoodInfo? = null
+        var month: String? = null
+        var price: String? = null
+        var sort = 0
+        var sortOne = false
+
+        // Read and clear the flags under the lock, so a change arriving mid-pass marks the next
+        // pass dirty.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val viewModel = mViewModel
+        // Bits: 1 is a select change, 2 is a new view model and 4 is a full invalidate. 7 means
+        // any of them.
+        val dirtyFlags1 = dirtyFlags and 7L
+        if (dirtyFlags1 != 0L) {
+            val select = viewModel?.select
+            updateRegistration(0, select)
+            // A null view model or select flag counts as unselected.
+            val selected = select?.get() ?: false
+            dirtyFlags = if (selected) dirtyFlags or 0x40L else dirtyFlags or 0x20L
+            selectedDrawable = if (selected) {
+                AppCompatResources.getDrawable(monthBg.context, 2131165673)
+            } else {
+                null
+            }
+            // Goods fields are re-read only on a view model change or full invalidate, not on a
+            // select toggle.
+            if (dirtyFlags and 6L != 0L) {
+                goodInfo = viewModel?.goodInfo
+                month = goodInfo?.name
+                price = "¥" + goodInfo?.originalPrice
+                // A null sort unboxes to 0, so it takes the not-one branch.
+                sort = ViewDataBinding.safeUnbox(goodInfo?.sort)
+
+                sortOne = sort == 1
+
+                dirtyFlags = if (sortOne) {
+                    dirtyFlags or 0x100L
+                } else {
+                    dirtyFlags or 0x80L
+                }
+            }
+        }
+        // Bit 0x80 is set above only when sort is not 1, so this lookup runs only for those plans.
+        val dirtyFlags2 = dirtyFlags and 0x80L
+
+        if (dirtyFlags2 != 0L) {
+            val sortTwo = sort == 2
+
+            dirtyFlags = if (sortTwo) {
+                dirtyFlags or 0x10L
+            } else {
+                dirtyFlags or 0x8L
+            }
+            // Sort 2 gets its own icon; every other sort that is not 1, including 0, gets the
+            // default.
+            monthResDrawable = AppCompatResources.getDrawable(
+                if (sortTwo) memberMonth.context else memberMonth.context,
+                if (sortTwo) 2131165635 else 2131165623
+            )
+        }
+        // With only bit 1 set the icon is reset to null but not applied, so memberMonth keeps its
+        // image.
+        val dirtyFlags3 = dirtyFlags and 6L
+        if (dirtyFlags3 != 0L) {
+            monthResDrawable = if (sortOne) AppCompatResources.getDrawable(
+                memberMonth.context, 2131165626
+            ) else monthResDrawable
+        } else {
+            monthResDrawable = null
+        }
+
+        if (dirtyFlags3 != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, month)
+            if (goodInfo != null) {
+                mboundView4.text = "¥" + AhzyVipViewModel.a_2.a(goodInfo, false)
+            }
+            TextViewBindingAdapter.setText(mboundView5, price)
+            ImageViewBindingAdapter.setImageDrawable(memberMonth, monthResDrawable)
+            // Sorts outside 1 to 3 leave monthBg's image as it was. A select toggle alone does not
+            // reach here, so only the background below follows it.
+            viewModel!!.run {
+                a_2.a.b(Gson().toJson(this))
+                // Background image depends on the plan's sort order and on whether it is selected
+                when (this.goodInfo.sort) {
+                    1 -> {
+                        if (this.select.get()) {
+                            monthBg.setImageResource(2131165627)
+                        } else {
+                            monthBg.setImageResource(2131165628)
+                        }
+                    }
+                    2 -> {
+                        if (this.select.get()) {
+                            monthBg.setImageResource(2131165636)
+                        } else {
+                            monthBg.setImageResource(2131165637)
+                        }
+                    }
+                    3 -> {
+                        if (this.select.get()) {
+                            monthBg.setImageResource(2131165624)
+                        } else {
+                            monthBg.setImageResource(2131165625)
+                        }
+                    }
+                }
+            }
+        }
+        // Only a full invalidate sets bit 4, so this runs on the first pass. Assigning replaces
+        // every other paint flag.
+        if (dirtyFlags and 0x4L != 0L) {
+            mboundView5.paint.flags = (Paint.STRIKE_THRU_TEXT_FLAG)
+        }
+
+        // The background follows every select change. Unselected clears it to null.
+        if (dirtyFlags1 != 0L) {
+            ViewBindingAdapter.setBackground(monthBg, selectedDrawable)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    /**
+     * Bit 4 alone is enough because masks 7 and 6 both include it.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 4L
+        }
+        requestRebind()
+    }
+    /**
+     * Local field 0 is the select registration made in executeBindings.
+     */
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean = when (localFieldId) {
+        0 -> {
+            onChangeViewModelSelect(variable as ObservableBoolean?, fieldId)
+        }
+        else -> false
+    }
+
+
+    private fun onChangeViewModelSelect(
+        ViewModelSelect: ObservableBoolean?,
+        fieldId: Int
+    ): Boolean {
+
+        return when (fieldId) {
+            // Field id 0 means the whole observable changed, which is how ObservableBoolean
+            // reports a new value.
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 1
+                }
+                return true
+            }
+            else -> {
+                false
+            }
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            // Id 18 is the same id that setViewModel passes to notifyPropertyChanged.
+            18 -> {
+                setViewModel(variable as GoodInfoWrap?)
+            }
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+}

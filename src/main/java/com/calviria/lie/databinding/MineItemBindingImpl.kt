@@ -1,0 +1,181 @@
+package com.calviria.lie.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+
+class MineItemBindingImpl : MineItemBinding {
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
+        private val sViewsWithIds: SparseIntArray? = null
+
+        init {
+            sIncludes = null
+        }
+    }
+
+    private var mDirtyFlags = -1L
+    private val mboundView0: LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: TextView
+    private val mboundView3: ImageView
+
+
+    /**
+     * The root is views[0]. The four slots hold the four bound views.
+     */
+    constructor(
+        component: DataBindingComponent?, views: Array<View>
+    ) : this(
+        component,
+        views,
+        ViewDataBinding.mapBindings(
+            component, views, 4, sIncludes, sViewsWithIds
+        )
+    )
+
+    private constructor(
+        component: DataBindingComponent?,
+        views: Array<View>,
+        bindings: Array<Any?>
+    ) : super(component, views[0], 0) {
+        mDirtyFlags = -1L
+        val linearLayout0 =
+            bindings[0] as LinearLayout
+        mboundView0 = linearLayout0
+        mboundView0.setTag(null)
+        val imageView1 =
+            bindings[1] as ImageView
+        mboundView1 = imageView1
+        mboundView1.setTag(null)
+        val textView2 =
+            bindings[2] as TextView
+        mboundView2 = textView2
+        mboundView2.setTag(null)
+        val imageView3 =
+            bindings[3] as ImageView
+        mboundView3 = imageView3
+        mboundView3.setTag(null)
+        setRootTag(views)
+        invalidateAll()
+    }
+
+
+    override fun setFunction(function: Int?) {
+        mFunction = function
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1
+        }
+        notifyPropertyChanged(4)
+        super.requestRebind()
+    }
+
+    override fun setTitle(title: String?) {
+        mTitle = title
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2
+        }
+        notifyPropertyChanged(15)
+        super.requestRebind()
+    }
+
+    override fun setFunctionNext(functionNext: Int?) {
+        mFunctionNext = functionNext
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4
+        }
+        notifyPropertyChanged(5)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val function: Int? = mFunction
+        val title: String? = mTitle
+        val functionNext: Int? = mFunctionNext
+        // Bits: 1 is function, 2 is title, 4 is functionNext and 8 is a full invalidate. Each mask
+        // adds 8, so invalidateAll refreshes every view.
+        val dirtyFlags1 = dirtyFlags and 0x9L
+        val isSafeUnboxFunction = if ((dirtyFlags1 != 0L)) {
+            // A null function unboxes to 0. Passing 0 to setImageResource leaves the view with no
+            // drawable.
+            ViewDataBinding.safeUnbox(function)
+        } else {
+            0
+        }
+        val title1 = dirtyFlags and 0xaL
+        val isSafeUnboxFunctionNext = if ((dirtyFlags and 0xcL != 0L)) {
+            ViewDataBinding.safeUnbox(functionNext)
+        } else {
+            0
+        }
+
+        if ((dirtyFlags1 != 0L)) {
+            mboundView1.setImageResource(isSafeUnboxFunction)
+        }
+        if ((title1 != 0L)) {
+            TextViewBindingAdapter.setText(mboundView2, title)
+        }
+        if ((dirtyFlags and 0xcL != 0L)) {
+            mboundView3.setImageResource(isSafeUnboxFunctionNext)
+        }
+
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+
+    /**
+     * After construction this replaces the initial -1, so only bit 8 is pending for the first
+     * pass.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    /**
+     * These ids match the ones each setter passes to notifyPropertyChanged. Unknown ids return
+     * false and change nothing.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            4 -> {
+                setFunction(variable as Int?)
+            }
+            15 -> {
+                setTitle(variable as String?)
+            }
+            5 -> {
+                setFunctionNext(variable as Int?)
+            }
+            else -> {
+                return false
+            }
+        }
+        return true
+    }
+
+
+}
