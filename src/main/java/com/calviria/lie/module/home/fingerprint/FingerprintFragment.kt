@@ -1,17 +1,22 @@
 package com.calviria.lie.module.home.fingerprint
 
+import android.content.Context
 import android.os.Bundle
 import com.calviria.lie.databinding.FragmentFingerprintBinding
 import com.calviria.lie.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ActivityHelper
 
 /**
  * Page that answers a long press on the fingerprint image with a truth or lie verdict.
  */
 class FingerprintFragment : MYBaseFragment<FragmentFingerprintBinding, FingerprintViewModel>() {
 
-    override val viewModel: FingerprintViewModel by viewModel()
+    private val viewModelLazy: Lazy<FingerprintViewModel> = viewModel()
+
+    override fun getViewModel(): FingerprintViewModel {
+        return viewModelLazy.value
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,5 +39,14 @@ class FingerprintFragment : MYBaseFragment<FragmentFingerprintBinding, Fingerpri
     }
 
     override fun enableSwipeBack() = false
+
+    /**
+     * The two small buttons at the foot: right stores true (random verdict), left false (always the lie).
+     */
+    fun saveTruthSetting(truth: Boolean) {
+        requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
+            .edit().putBoolean("SP_TRUTH_OR_LIE", truth).apply()
+        viewModel.loadTruthSetting()
+    }
 
 }

@@ -4,15 +4,19 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.calviria.lie.databinding.FragmentVoiceBinding
 import com.calviria.lie.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ActivityHelper
 
 /**
  * Page that answers a long press on the microphone with a truth or lie verdict.
  */
 class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
 
-    override val viewModel: VoiceViewModel by viewModel()
+    private val viewModelLazy: Lazy<VoiceViewModel> = viewModel()
+
+    override fun getViewModel(): VoiceViewModel {
+        return viewModelLazy.value
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {

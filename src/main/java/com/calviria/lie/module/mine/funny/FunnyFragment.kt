@@ -1,5 +1,6 @@
 package com.calviria.lie.module.mine.funny
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -10,13 +11,13 @@ import com.ahzy.base.arch.BaseViewModel
 import com.calviria.lie.databinding.FragmentFunnyBinding
 import com.calviria.lie.module.base.MYBaseFragment
 import kotlin.Lazy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
 /**
  * The ViewModel is looked up lazily on first use and read through getViewModel().
  */
-class FunnyFragment : MYBaseFragment() {
+class FunnyFragment : MYBaseFragment<FragmentFunnyBinding, BaseViewModel>() {
     override fun shouldApplyDefault(): Boolean = false
 
     private val viewModelLazy: Lazy<FunnyViewModel> = viewModel()
@@ -51,6 +52,15 @@ class FunnyFragment : MYBaseFragment() {
         builder.append(",\n可以自己多练习几遍，\n 学握着歌技巧后就可以恶搞朋友哦。\n 你可以点击删除小贴士，\n 此提示将会在应用中永久删除，\n 这个小秘密就只有你知道啦！")
         (mViewBinding as FragmentFunnyBinding).funnyTv.text = SpannedString(builder)
         ActivityHelper.setup(requireActivity())
+    }
+
+    /**
+     * Deletes the tip for good: Mine hides its entry from now on.
+     */
+    fun deleteTip() {
+        requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
+            .edit().putBoolean("SP_FIRST_DESTROYED_STATUS", false).apply()
+        requireActivity().finish()
     }
 
 }

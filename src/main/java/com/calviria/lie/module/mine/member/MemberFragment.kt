@@ -10,7 +10,7 @@ import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.calviria.lie.databinding.FragmentMemberBinding
 import kotlin.Lazy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityHelper
 
