@@ -12,16 +12,15 @@ class StartTest : AppTest() {
 
     @Test
     fun startShowsHomeAndBothTabs() {
-        val activity = launchApp()
-        val shown = texts(activity.window.decorView)
+        val activity = launchApp().get()
+        val shown = texts(activity)
         println("First screen: $shown")
         assertEquals(MainActivity::class.java, activity.javaClass)
         assertTrue(shown.containsAll(listOf("指纹测谎", "声音测谎", "首页", "我的")))
         assertTrue("搞怪小贴士" !in shown)
 
-        viewWithText(activity.window.decorView, "我的")!!.performClick()
-        idle()
-        val mine = texts(activity.window.decorView)
+        tap(activity, "我的")
+        val mine = texts(activity)
         assertTrue(mine.containsAll(listOf("立即登录", "版本更新", "搞怪小贴士", "首页")))
         assertTrue("指纹测谎" !in mine)
     }
