@@ -31,24 +31,6 @@ public class DataBindingUtil {
         return cast(bind(null, view, layoutId));
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout, tag: " + tag);
-        }
-        int layoutId = 0;
-        for (DataBinderMapper mapper : mappers()) {
-            layoutId = mapper.getLayoutId((String) tag);
-            if (layoutId != 0) {
-                break;
-            }
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout, tag: " + tag);
-        }
-        return cast(bind(null, root, layoutId));
-    }
-
     /** Used by ViewDataBinding for included layouts. */
     static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
         for (DataBinderMapper mapper : mappers()) {

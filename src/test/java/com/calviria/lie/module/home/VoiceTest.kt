@@ -24,7 +24,8 @@ class VoiceTest : AppTest() {
     fun thePressListensAndTheReleaseStopsAndOpensTheMemberPageWithoutVip() {
         val main = launchApp().get()
         tap(main, "声音测谎")
-        val page: VoiceFragment = page(followStart(main).get())
+        val container = followStart(main)
+        val page: VoiceFragment = page(container.get())
         assertEquals("长按话筒说话", page.binding.voiceTv.text.toString())
         assertFalse(page.listeningShown)
 
@@ -39,6 +40,9 @@ class VoiceTest : AppTest() {
         assertFalse(page.listeningShown)
         assertEquals(MemberFragment::class.java.name, startedPage(page.requireActivity()))
         assertEquals("说话中...", page.binding.voiceTv.text.toString())
+        container.pause().resume()
+        idle()
+        assertEquals("长按话筒说话", page.binding.voiceTv.text.toString())
     }
 
     @Test

@@ -3,9 +3,10 @@ package com.calviria.lie.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.CommonManager
 import com.ahzy.common.VipManager
@@ -46,8 +47,7 @@ class MineTest : AppTest() {
     }
 
     private fun signIn(activity: Activity, nickName: String) {
-        val form = activity.findViewById<View>(android.R.id.content) as android.view.ViewGroup
-        val fields = (form.getChildAt(0) as LinearLayout)
+        val fields = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         (fields.getChildAt(0) as EditText).setText(nickName)
         (fields.getChildAt(1) as Button).performClick()
     }
@@ -96,7 +96,7 @@ class MineTest : AppTest() {
     @Test
     fun theCardOpensTheLoginLauncherWhoseCallbackShowsTheUser() {
         openMine()
-        mine.binding.mineVipBg.let { (it.parent as View).performClick() }
+        (mine.binding.mineVipBg.parent as View).performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(AhzyLoginActivity::class.java.name, started.intent.component!!.className)
         signIn(launch(started.intent).get(), "小刚")
@@ -153,9 +153,8 @@ class MineTest : AppTest() {
             assertEquals(WebPageFragment::class.java.name, startedPage(main))
             val web = followStart(main).get()
             assertTrue("〈  $title" in texts(web))
-            assertEquals(url, shadowOf(web.findViewById<View>(android.R.id.content).let {
-                (it as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
-            }.getChildAt(1) as android.webkit.WebView).lastLoadedUrl)
+            val view = page<WebPageFragment>(web).requireView() as ViewGroup
+            assertEquals(url, shadowOf(view.getChildAt(1) as WebView).lastLoadedUrl)
         }
     }
 }
