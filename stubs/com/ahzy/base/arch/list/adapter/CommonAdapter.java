@@ -20,21 +20,16 @@ import listener.OnItemClickListener;
 public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.BindingHolder> {
 
     private final int mVariableId;
-    private final int mListenerVariableId;
     private final OnItemClickListener mListener;
-    private final Map<Integer, Object> mExtraVariables;
 
     /**
-     * @param listenerVariableId the row variable that gets the listener, where the row has one
-     * @param extraVariables     further row variables by id, or null
+     * The second and last arguments are taken as the vendor's signature has them; no row here uses them.
      */
-    public CommonAdapter(int variableId, int listenerVariableId, DiffUtil.ItemCallback<T> itemCallback,
-            OnItemClickListener listener, Map<Integer, Object> extraVariables) {
+    public CommonAdapter(int variableId, int ignoredId, DiffUtil.ItemCallback<T> itemCallback,
+            OnItemClickListener listener, Map<Integer, Object> ignoredExtras) {
         super(itemCallback);
         mVariableId = variableId;
-        mListenerVariableId = listenerVariableId;
         mListener = listener;
-        mExtraVariables = extraVariables;
     }
 
     public abstract int getLayoutId();
@@ -51,12 +46,6 @@ public abstract class CommonAdapter<T> extends ListAdapter<T, CommonAdapter.Bind
         T item = getItem(position);
         ViewDataBinding binding = holder.binding;
         binding.setVariable(mVariableId, item);
-        binding.setVariable(mListenerVariableId, mListener);
-        if (mExtraVariables != null) {
-            for (Map.Entry<Integer, Object> entry : mExtraVariables.entrySet()) {
-                binding.setVariable(entry.getKey(), entry.getValue());
-            }
-        }
         binding.executePendingBindings();
         View row = holder.itemView;
         row.setOnClickListener(v -> {
