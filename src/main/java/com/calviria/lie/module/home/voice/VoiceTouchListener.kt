@@ -19,7 +19,10 @@ class VoiceTouchListener(
         when (event.action) {
             MotionEvent.ACTION_UP -> {
                 Logger.log("松开")
-                // Cleared on every release, even when the member page opens instead of a verdict.
+                // A tap too short for the long press never started listening: no verdict.
+                if (fragment.viewModel.listening.value != true) return false
+                // Cleared on each release that ends listening, even when the member page opens
+                // instead of a verdict.
                 fragment.viewModel.listening.value = false
                 // 0 or 1 with two answers, each equally likely.
                 val anInt = Random().nextInt(fragment.viewModel.answers.size)
