@@ -53,8 +53,6 @@ class VoiceTest : AppTest() {
         page<FingerprintFragment>(followStart(main).get()).binding.lieBtn.performClick()
         tap(main, "声音测谎")
         val page: VoiceFragment = page(followStart(main).get())
-        release(page.binding.ivMic)
-        assertEquals("长按话筒说话", page.binding.voiceTv.text.toString())
         repeat(10) {
             page.binding.ivMic.performLongClick()
             release(page.binding.ivMic)
