@@ -87,7 +87,7 @@ class FragmentFingerprintBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -96,14 +96,14 @@ class FragmentFingerprintBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setPage(variable as FingerprintFragment?)
-            18 -> setViewModel(variable as FingerprintViewModel?)
+            BR.page -> setPage(variable as FingerprintFragment?)
+            BR.viewModel -> setViewModel(variable as FingerprintViewModel?)
             else -> return false
         }
         return true

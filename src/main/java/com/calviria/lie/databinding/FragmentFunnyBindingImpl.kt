@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.lie.BR
 import com.calviria.lie.module.mine.funny.FunnyFragment
 import com.calviria.lie.module.mine.funny.FunnyViewModel
 
@@ -66,7 +67,7 @@ class FragmentFunnyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,14 +76,14 @@ class FragmentFunnyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setPage(variable as FunnyFragment?)
-            18 -> setViewModel(variable as FunnyViewModel?)
+            BR.page -> setPage(variable as FunnyFragment?)
+            BR.viewModel -> setViewModel(variable as FunnyViewModel?)
             else -> return false
         }
         return true

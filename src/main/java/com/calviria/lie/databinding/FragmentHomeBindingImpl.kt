@@ -3,6 +3,7 @@ package com.calviria.lie.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.lie.BR
 import com.calviria.lie.module.home.HomeFragment
 
 /**
@@ -66,12 +67,12 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 14) return false
+        if (variableId != BR.page) return false
         setPage(variable as HomeFragment?)
         return true
     }

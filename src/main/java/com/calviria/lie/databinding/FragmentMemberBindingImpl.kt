@@ -108,7 +108,7 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -117,14 +117,14 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setPage(variable as MemberFragment?)
-            18 -> setViewModel(variable as MemberViewModel?)
+            BR.page -> setPage(variable as MemberFragment?)
+            BR.viewModel -> setViewModel(variable as MemberViewModel?)
             else -> return false
         }
         return true

@@ -29,6 +29,7 @@ import com.ahzy.common.util.CommonUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.calviria.lie.BR
+import com.calviria.lie.R
 import com.calviria.lie.module.mine.LoginResultCallback
 import com.calviria.lie.module.mine.MineFragment
 import com.calviria.lie.module.mine.MineViewModel
@@ -257,7 +258,7 @@ class FragmentMineBindingImpl private constructor(
                 userNotVip = !userStatus
                 vipDrawable = AppCompatResources.getDrawable(
                     mineVipBg.context,
-                    if (userStatus) 2131165656 else 2131165648
+                    if (userStatus) R.drawable.ic_mine_vip_bg else R.drawable.ic_mine_novip_bg
                 )
             }
 
@@ -288,30 +289,30 @@ class FragmentMineBindingImpl private constructor(
             VisibilityAdapter.setVisible(topLayout, !CommonUtil.isTopBarHidden())
             ViewAdapter.setCornerRadius(hintText, 17f)
 
-            updateItem.function = 2131165654
-            updateItem.functionNext = 2131165647
+            updateItem.function = R.drawable.ic_mine_version
+            updateItem.functionNext = R.drawable.ic_mine_item_next
             updateItem.title = "版本更新"
 
             val accountVisible = if (CommonUtil.isLoginEnabled()) View.VISIBLE else View.GONE
             accountItem.root.visibility = accountVisible
-            accountItem.function = 2131165639
-            accountItem.functionNext = 2131165647
+            accountItem.function = R.drawable.ic_mine_account
+            accountItem.functionNext = R.drawable.ic_mine_item_next
             accountItem.title = "账号设置"
 
-            feedbackItem.function = 2131165643
-            feedbackItem.functionNext = 2131165647
+            feedbackItem.function = R.drawable.ic_mine_feedback
+            feedbackItem.functionNext = R.drawable.ic_mine_item_next
             feedbackItem.title = "意见反馈"
 
-            privacyItem.function = 2131165649
-            privacyItem.functionNext = 2131165647
+            privacyItem.function = R.drawable.ic_mine_privacy
+            privacyItem.functionNext = R.drawable.ic_mine_item_next
             privacyItem.title = "隐私政策"
 
-            agreementItem.function = 2131165640
-            agreementItem.functionNext = 2131165647
+            agreementItem.function = R.drawable.ic_mine_agreement
+            agreementItem.functionNext = R.drawable.ic_mine_item_next
             agreementItem.title = "用户协议"
 
-            funnyItem.function = 2131165645
-            funnyItem.functionNext = 2131165647
+            funnyItem.function = R.drawable.ic_mine_funny
+            funnyItem.functionNext = R.drawable.ic_mine_item_next
             funnyItem.title = "搞怪小贴士"
 
             ViewAdapter.setCornerRadius(avatarImage, 50f)
@@ -411,7 +412,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -423,7 +424,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -469,9 +470,9 @@ class FragmentMineBindingImpl private constructor(
      * variable does not mark this binding dirty.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as MineFragment?)
-        } else return if (18 == variableId) {
+        } else return if (BR.viewModel == variableId) {
             setViewModel(value as MineViewModel?)
             true
         } else {
@@ -629,9 +630,9 @@ class FragmentMineBindingImpl private constructor(
                 12,
                 arrayOf("mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
                 intArrayOf(15, 16, 17, 18, 19),
-                intArrayOf(2131493717, 2131493717, 2131493717, 2131493717, 2131493717)
+                intArrayOf(R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item)
             )
-            sIncludes.setIncludes(13, arrayOf("mine_item"), intArrayOf(14), intArrayOf(2131493717))
+            sIncludes.setIncludes(13, arrayOf("mine_item"), intArrayOf(14), intArrayOf(R.layout.mine_item))
             sViewsWithIds = null
         }
     }

@@ -85,7 +85,7 @@ class FragmentVoiceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -94,14 +94,14 @@ class FragmentVoiceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setPage(variable as VoiceFragment?)
-            18 -> setViewModel(variable as VoiceViewModel?)
+            BR.page -> setPage(variable as VoiceFragment?)
+            BR.viewModel -> setViewModel(variable as VoiceViewModel?)
             else -> return false
         }
         return true

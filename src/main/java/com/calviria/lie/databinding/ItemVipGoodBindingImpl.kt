@@ -19,6 +19,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.calviria.lie.BR
+import com.calviria.lie.R
 import com.google.gson.Gson
 
 import z5.a_2
@@ -33,8 +35,8 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131297452, 6)
-                put(2131297453, 7)
+                put(R.id.ornament1, 6)
+                put(R.id.ornament2, 7)
             }
     }
 
@@ -111,7 +113,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             val selected = select?.get() ?: false
             dirtyFlags = if (selected) dirtyFlags or 0x40L else dirtyFlags or 0x20L
             selectedDrawable = if (selected) {
-                AppCompatResources.getDrawable(monthBg.context, 2131165673)
+                AppCompatResources.getDrawable(monthBg.context, R.drawable.ic_vip_item_selected)
             } else {
                 null
             }
@@ -148,7 +150,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             // default.
             monthResDrawable = AppCompatResources.getDrawable(
                 if (sortTwo) memberMonth.context else memberMonth.context,
-                if (sortTwo) 2131165635 else 2131165623
+                if (sortTwo) R.drawable.ic_member_year else R.drawable.ic_member_lifelong
             )
         }
         // With only bit 1 set the icon is reset to null but not applied, so memberMonth keeps its
@@ -156,7 +158,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         val dirtyFlags3 = dirtyFlags and 6L
         if (dirtyFlags3 != 0L) {
             monthResDrawable = if (sortOne) AppCompatResources.getDrawable(
-                memberMonth.context, 2131165626
+                memberMonth.context, R.drawable.ic_member_month
             ) else monthResDrawable
         } else {
             monthResDrawable = null
@@ -177,23 +179,23 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
                 when (this.goodInfo.sort) {
                     1 -> {
                         if (this.select.get()) {
-                            monthBg.setImageResource(2131165627)
+                            monthBg.setImageResource(R.drawable.ic_member_month_selected)
                         } else {
-                            monthBg.setImageResource(2131165628)
+                            monthBg.setImageResource(R.drawable.ic_member_month_unchecked)
                         }
                     }
                     2 -> {
                         if (this.select.get()) {
-                            monthBg.setImageResource(2131165636)
+                            monthBg.setImageResource(R.drawable.ic_member_year_selected)
                         } else {
-                            monthBg.setImageResource(2131165637)
+                            monthBg.setImageResource(R.drawable.ic_member_year_unchecked)
                         }
                     }
                     3 -> {
                         if (this.select.get()) {
-                            monthBg.setImageResource(2131165624)
+                            monthBg.setImageResource(R.drawable.ic_member_lifelong_selected)
                         } else {
-                            monthBg.setImageResource(2131165625)
+                            monthBg.setImageResource(R.drawable.ic_member_lifelong_unchecked)
                         }
                     }
                 }
@@ -243,9 +245,9 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
     ): Boolean {
 
         return when (fieldId) {
-            // Field id 0 means the whole observable changed, which is how ObservableBoolean
+            // BR._all means the whole observable changed, which is how ObservableBoolean
             // reports a new value.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }
@@ -260,8 +262,8 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Id 18 is the same id that setViewModel passes to notifyPropertyChanged.
-            18 -> {
+            // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged.
+            BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> {
@@ -276,7 +278,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.lie.BR
 
 class MineItemBindingImpl : MineItemBinding {
 
@@ -73,7 +74,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.function)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -91,7 +92,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.functionNext)
         super.requestRebind()
     }
 
@@ -161,13 +162,13 @@ class MineItemBindingImpl : MineItemBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            4 -> {
+            BR.function -> {
                 setFunction(variable as Int?)
             }
-            15 -> {
+            BR.title -> {
                 setTitle(variable as String?)
             }
-            5 -> {
+            BR.functionNext -> {
                 setFunctionNext(variable as Int?)
             }
             else -> {

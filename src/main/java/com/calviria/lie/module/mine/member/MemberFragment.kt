@@ -8,6 +8,8 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.calviria.lie.BR
+import com.calviria.lie.R
 import com.calviria.lie.databinding.FragmentMemberBinding
 import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,8 +44,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         vipGoodRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 
-    override fun getGoodItemBindingId(): Int = 18
-    override fun getGoodItemLayoutId(): Int = 2131493042
+    override fun getGoodItemBindingId(): Int = BR.viewModel
+    override fun getGoodItemLayoutId(): Int = R.layout.item_vip_good
 
     override fun getProtocolTextView(): TextView = mViewBinding.protocol
 
