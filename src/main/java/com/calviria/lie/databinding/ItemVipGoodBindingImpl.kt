@@ -23,7 +23,7 @@ import com.calviria.lie.BR
 import com.calviria.lie.R
 import com.google.gson.Gson
 
-import z5.a_2
+import log.Logger
 
 class ItemVipGoodBindingImpl : ItemVipGoodBinding {
 
@@ -174,7 +174,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             // Sorts outside 1 to 3 leave monthBg's image as it was. A select toggle alone does not
             // reach here, so only the background below follows it.
             viewModel!!.run {
-                a_2.a.b(Gson().toJson(this))
+                Logger.log(Gson().toJson(this))
                 // Background image depends on the plan's sort order and on whether it is selected
                 when (this.goodInfo.sort) {
                     1 -> {
