@@ -16,11 +16,11 @@ public class TopBar extends AppCompatTextView {
         setPadding(32, 0, 32, 0);
         setTextColor(Color.parseColor("#222222"));
         setTextSize(18);
-        l("");
+        setTitle("");
     }
 
     /** Shows the page title after the back mark. */
-    public void l(String title) {
+    public void setTitle(String title) {
         setText("〈  " + title);
     }
 }

@@ -26,7 +26,7 @@ public class WebPageFragment extends Fragment {
         LinearLayout page = new LinearLayout(requireContext());
         page.setOrientation(LinearLayout.VERTICAL);
         TopBar topBar = new TopBar(requireContext());
-        topBar.l(requireArguments().getString(EXTRA_TITLE));
+        topBar.setTitle(requireArguments().getString(EXTRA_TITLE));
         topBar.setOnClickListener(v -> requireActivity().onBackPressed());
         page.addView(topBar);
         WebView web = new WebView(requireContext());

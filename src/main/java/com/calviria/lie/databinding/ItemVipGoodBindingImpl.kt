@@ -167,7 +167,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         if (dirtyFlags3 != 0L) {
             TextViewBindingAdapter.setText(mboundView3, month)
             if (goodInfo != null) {
-                mboundView4.text = "¥" + AhzyVipViewModel.a_2.a(goodInfo, false)
+                mboundView4.text = "¥" + AhzyVipViewModel.getPriceText(goodInfo, false)
             }
             TextViewBindingAdapter.setText(mboundView5, price)
             ImageViewBindingAdapter.setImageDrawable(memberMonth, monthResDrawable)

@@ -18,7 +18,7 @@ public class FeedbackFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         TopBar topBar = new TopBar(requireContext());
-        topBar.l("意见反馈");
+        topBar.setTitle("意见反馈");
         topBar.setOnClickListener(v -> requireActivity().onBackPressed());
         return topBar;
     }

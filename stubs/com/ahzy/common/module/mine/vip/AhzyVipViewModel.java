@@ -42,14 +42,8 @@ public class AhzyVipViewModel extends BaseViewModel {
         }
     }
 
-    public static final class a_2 {
-
-        private a_2() {
-        }
-
-        /** A good's price text: its original price, or the price it sells for. */
-        public static String a(GoodInfo good, boolean original) {
-            return (original ? good.originalPrice : good.realPrice).toPlainString();
-        }
+    /** A good's price text: its original price, or the price it sells for. */
+    public static String getPriceText(GoodInfo good, boolean original) {
+        return (original ? good.originalPrice : good.realPrice).toPlainString();
     }
 }

@@ -24,7 +24,7 @@ class FingerprintFragment : MYBaseFragment<FragmentFingerprintBinding, Fingerpri
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         ActivityHelper.setup(requireActivity())
         // Both listeners share the image: the long press shows the analysing text, and the release
         // picks the verdict.

@@ -25,7 +25,7 @@ class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         ActivityHelper.setup(requireActivity())
         // Both listeners share the microphone: the long press starts listening, and the release
         // ends it and picks the verdict.

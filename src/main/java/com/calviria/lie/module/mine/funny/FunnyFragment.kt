@@ -35,7 +35,7 @@ class FunnyFragment : MYBaseFragment<FragmentFunnyBinding, BaseViewModel>() {
         (mViewBinding as FragmentFunnyBinding).page = this
         (mViewBinding as FragmentFunnyBinding).lifecycleOwner = this
 
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
 
         val builder = SpannableStringBuilder()
         builder.append("指纹测谎页面下里两个小按钮\n开始测谎的\n点击")

@@ -36,7 +36,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
     }
 
     override fun initGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
