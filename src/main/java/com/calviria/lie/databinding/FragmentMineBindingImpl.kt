@@ -50,27 +50,27 @@ import visibility.VisibilityAdapter
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
-    host: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(
     component,
     root,
     3,
-    host[4] as TextView,
-    host[8] as ImageView,
-    host[7] as ImageView
+    bindings[4] as TextView,
+    bindings[8] as ImageView,
+    bindings[7] as ImageView
 ) {
 
     // Dirty bits: 0x1 first-destroyed status, 0x2 user, 0x4 user time, 0x8 page, 0x10 view model, 0x20 all
     private var mDirtyFlags = -1L
 
-    private var mCallback1: OnClickListenerImpl6? = null
-    private var mCallback2: OnClickListenerImpl7? = null
-    private var mCallback3: OnClickListenerImpl? = null
-    private var mCallback4: OnClickListenerImpl5? = null
-    private var mCallback5: OnClickListenerImpl3? = null
-    private var mCallback6: OnClickListenerImpl2? = null
-    private var mCallback7: OnClickListenerImpl4? = null
-    private var mCallback8: OnClickListenerImpl1? = null
+    private var mUpdateClick: UpdateClickListener? = null
+    private var mWechatLoginClick: WechatLoginClickListener? = null
+    private var mMemberClick: MemberClickListener? = null
+    private var mAccountClick: AccountClickListener? = null
+    private var mFeedbackClick: FeedbackClickListener? = null
+    private var mPrivacyClick: PrivacyClickListener? = null
+    private var mAgreementClick: AgreementClickListener? = null
+    private var mFunnyClick: FunnyClickListener? = null
 
     private val frameRoot: FrameLayout
     private val topLayout: LinearLayout
@@ -105,39 +105,39 @@ class FragmentMineBindingImpl private constructor(
      * included rows are registered so they share this lifecycle.
      */
     init {
-        frameRoot = host[0] as FrameLayout
+        frameRoot = bindings[0] as FrameLayout
         frameRoot.tag = null
-        topLayout = host[1] as LinearLayout
+        topLayout = bindings[1] as LinearLayout
         topLayout.tag = null
-        dateText = host[10] as TextView
+        dateText = bindings[10] as TextView
         dateText.tag = null
-        hintText = host[11] as TextView
+        hintText = bindings[11] as TextView
         hintText.tag = null
-        itemsLayout = host[12] as LinearLayout
+        itemsLayout = bindings[12] as LinearLayout
         itemsLayout.tag = null
-        updateItem = host[15] as MineItemBinding
+        updateItem = bindings[15] as MineItemBinding
         setContainedBinding(updateItem)
-        accountItem = host[16] as MineItemBinding
+        accountItem = bindings[16] as MineItemBinding
         setContainedBinding(accountItem)
-        feedbackItem = host[17] as MineItemBinding
+        feedbackItem = bindings[17] as MineItemBinding
         setContainedBinding(feedbackItem)
-        privacyItem = host[18] as MineItemBinding
+        privacyItem = bindings[18] as MineItemBinding
         setContainedBinding(privacyItem)
-        agreementItem = host[19] as MineItemBinding
+        agreementItem = bindings[19] as MineItemBinding
         setContainedBinding(agreementItem)
-        funnyLayout = host[13] as LinearLayout
+        funnyLayout = bindings[13] as LinearLayout
         funnyLayout.tag = null
-        funnyItem = host[14] as MineItemBinding
+        funnyItem = bindings[14] as MineItemBinding
         setContainedBinding(funnyItem)
-        avatarImage = host[2] as ImageView
+        avatarImage = bindings[2] as ImageView
         avatarImage.tag = null
-        nicknameText = host[3] as TextView
+        nicknameText = bindings[3] as TextView
         nicknameText.tag = null
-        vipIcon = host[5] as ImageView
+        vipIcon = bindings[5] as ImageView
         vipIcon.tag = null
-        userCard = host[6] as ConstraintLayout
+        userCard = bindings[6] as ConstraintLayout
         userCard.tag = null
-        vipLayout = host[9] as LinearLayout
+        vipLayout = bindings[9] as LinearLayout
         vipLayout.tag = null
         mineTv.tag = null
         mineVip.tag = null
@@ -186,21 +186,21 @@ class FragmentMineBindingImpl private constructor(
                 // Listener instances are cached and re-pointed at the new page rather than
                 // recreated. setValue returns null for a null page, which clears the click
                 // handlers.
-                memberClick = (mCallback3 ?: OnClickListenerImpl().also { mCallback3 = it })
+                memberClick = (mMemberClick ?: MemberClickListener().also { mMemberClick = it })
                     .setValue(page)
-                funnyClick = (mCallback8 ?: OnClickListenerImpl1().also { mCallback8 = it })
+                funnyClick = (mFunnyClick ?: FunnyClickListener().also { mFunnyClick = it })
                     .setValue(page)
-                privacyClick = (mCallback6 ?: OnClickListenerImpl2().also { mCallback6 = it })
+                privacyClick = (mPrivacyClick ?: PrivacyClickListener().also { mPrivacyClick = it })
                     .setValue(page)
-                feedbackClick = (mCallback5 ?: OnClickListenerImpl3().also { mCallback5 = it })
+                feedbackClick = (mFeedbackClick ?: FeedbackClickListener().also { mFeedbackClick = it })
                     .setValue(page)
-                agreementClick = (mCallback7 ?: OnClickListenerImpl4().also { mCallback7 = it })
+                agreementClick = (mAgreementClick ?: AgreementClickListener().also { mAgreementClick = it })
                     .setValue(page)
-                accountClick = (mCallback4 ?: OnClickListenerImpl5().also { mCallback4 = it })
+                accountClick = (mAccountClick ?: AccountClickListener().also { mAccountClick = it })
                     .setValue(page)
-                updateClick = (mCallback1 ?: OnClickListenerImpl6().also { mCallback1 = it })
+                updateClick = (mUpdateClick ?: UpdateClickListener().also { mUpdateClick = it })
                     .setValue(page)
-                wechatLoginClick = (mCallback2 ?: OnClickListenerImpl7().also { mCallback2 = it })
+                wechatLoginClick = (mWechatLoginClick ?: WechatLoginClickListener().also { mWechatLoginClick = it })
                     .setValue(page)
             }
         }
@@ -485,13 +485,13 @@ class FragmentMineBindingImpl private constructor(
      * Login is offered only while no user is loaded. The channel list goes to the login activity
      * as enum names, and 1102 is the request code for its result.
      */
-    class OnClickListenerImpl7 : View.OnClickListener {
+    class WechatLoginClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl7? {
+        fun setValue(value: MineFragment?): WechatLoginClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val fragment = this.value!!
             if (fragment.getViewModel().oUser.value == null) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
@@ -508,13 +508,13 @@ class FragmentMineBindingImpl private constructor(
     /**
      * A null new-version flag counts as no update and shows the up-to-date toast.
      */
-    class OnClickListenerImpl6 : View.OnClickListener {
+    class UpdateClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl6? {
+        fun setValue(value: MineFragment?): UpdateClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val fragment = this.value!!
             if (fragment.getViewModel().oHasNewVersion.value == true) {
                 fragment.launch { fragment.checkUpdate() }
@@ -526,13 +526,13 @@ class FragmentMineBindingImpl private constructor(
     /**
      * Account settings open only when logged in. Otherwise a tip is shown.
      */
-    class OnClickListenerImpl5 : View.OnClickListener {
+    class AccountClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl5? {
+        fun setValue(value: MineFragment?): AccountClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val fragment: Fragment = this.value!!
             if (CommonManager.isLoggedIn(fragment.requireContext())) {
                 Navigator.startFragment(Navigator(fragment), AccountSettingFragment::class.java)
@@ -541,13 +541,13 @@ class FragmentMineBindingImpl private constructor(
             }
         }
     }
-    class OnClickListenerImpl4 : View.OnClickListener {
+    class AgreementClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl4? {
+        fun setValue(value: MineFragment?): AgreementClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             WebPageFragment.Launcher.start(
                 this.value!!,
                 UrlConfig.getUserUrl(),
@@ -556,23 +556,23 @@ class FragmentMineBindingImpl private constructor(
             )
         }
     }
-    class OnClickListenerImpl3 : View.OnClickListener {
+    class FeedbackClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl3? {
+        fun setValue(value: MineFragment?): FeedbackClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             Navigator.startFragment(Navigator(this.value!!), FeedbackFragment::class.java)
         }
     }
-    class OnClickListenerImpl2 : View.OnClickListener {
+    class PrivacyClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl2? {
+        fun setValue(value: MineFragment?): PrivacyClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             WebPageFragment.Launcher.start(
                 this.value!!,
                 UrlConfig.getPrivacyUrl(),
@@ -581,13 +581,13 @@ class FragmentMineBindingImpl private constructor(
             )
         }
     }
-    class OnClickListenerImpl1 : View.OnClickListener {
+    class FunnyClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl1? {
+        fun setValue(value: MineFragment?): FunnyClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             Navigator.startFragment(Navigator(this.value!!), FunnyFragment::class.java)
         }
     }
@@ -595,13 +595,13 @@ class FragmentMineBindingImpl private constructor(
      * A logged-out user is sent to the login launcher with the fragment's result observer. A
      * logged-in non-VIP user opens the member page. A VIP user gets no action.
      */
-    class OnClickListenerImpl : View.OnClickListener {
+    class MemberClickListener : View.OnClickListener {
         private var value: MineFragment? = null
-        fun setValue(value: MineFragment?): OnClickListenerImpl? {
+        fun setValue(value: MineFragment?): MemberClickListener? {
             this.value = value
             return if (value == null) null else this
         }
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val fragment = this.value!!
             if (!CommonManager.isLoggedIn(fragment.requireContext())) {
                 val observer = fragment.loginObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
