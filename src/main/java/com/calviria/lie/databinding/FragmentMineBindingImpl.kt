@@ -228,7 +228,7 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // safeUnbox turns a null or empty LiveData into false, so the funny section stays
                 // hidden until a value arrives.
-                firstDestroyedFlag = safeUnbox(firstDestroyedLiveData?.value as Boolean?)
+                firstDestroyedFlag = safeUnbox(firstDestroyedLiveData?.value)
             }
 
             if ((flags and 0x32L) != 0L) {
@@ -237,7 +237,7 @@ class FragmentMineBindingImpl private constructor(
                     1,
                     userLiveData
                 )
-                userValue = userLiveData?.value as User?
+                userValue = userLiveData?.value
                 userNull = userValue == null
 
                 if ((flags and 0x32L) != 0L) {
@@ -268,7 +268,7 @@ class FragmentMineBindingImpl private constructor(
                     2,
                     userTimeLiveData
                 )
-                userTimeValue = safeUnbox(userTimeLiveData?.value as Long?)
+                userTimeValue = safeUnbox(userTimeLiveData?.value)
             }
         }
 
@@ -604,7 +604,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = this.value!!
             if (!CommonManager.isLoggedIn(fragment.requireContext())) {
-                val observer = fragment.loginObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+                val observer = fragment.loginObserverLazy.value
                 AhzyLoginActivity.Launcher.start(
                     observer,
                     fragment.requireContext(),

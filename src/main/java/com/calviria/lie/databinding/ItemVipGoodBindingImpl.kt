@@ -68,17 +68,13 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         bindings[6] as ImageView, bindings[7] as ImageView
     ) {
         mDirtyFlags = -1L
-        val linearLayout0 = bindings[0] as LinearLayout
-        mboundView0 = linearLayout0
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        val textView3 = bindings[3] as TextView
-        mboundView3 = textView3
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        val textView4 = bindings[4] as TextView
-        mboundView4 = textView4
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        val textView5 = bindings[5] as TextView
-        mboundView5 = textView5
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
         memberMonth.setTag(null)
         monthBg.setTag(null)
@@ -149,7 +145,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             // Sort 2 gets its own icon; every other sort that is not 1, including 0, gets the
             // default.
             monthResDrawable = AppCompatResources.getDrawable(
-                if (sortTwo) memberMonth.context else memberMonth.context,
+                memberMonth.context,
                 if (sortTwo) R.drawable.ic_member_year else R.drawable.ic_member_lifelong
             )
         }

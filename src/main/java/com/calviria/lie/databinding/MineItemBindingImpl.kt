@@ -14,12 +14,8 @@ import com.calviria.lie.BR
 class MineItemBindingImpl : MineItemBinding {
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts?
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = null
-
-        init {
-            sIncludes = null
-        }
     }
 
     private var mDirtyFlags = -1L
@@ -48,21 +44,13 @@ class MineItemBindingImpl : MineItemBinding {
         bindings: Array<Any?>
     ) : super(component, views[0], 0) {
         mDirtyFlags = -1L
-        val linearLayout0 =
-            bindings[0] as LinearLayout
-        mboundView0 = linearLayout0
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        val imageView1 =
-            bindings[1] as ImageView
-        mboundView1 = imageView1
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        val textView2 =
-            bindings[2] as TextView
-        mboundView2 = textView2
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        val imageView3 =
-            bindings[3] as ImageView
-        mboundView3 = imageView3
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
         setRootTag(views)
         invalidateAll()

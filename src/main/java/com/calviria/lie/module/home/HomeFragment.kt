@@ -7,7 +7,6 @@ import com.calviria.lie.module.base.MYBaseFragment
 import com.calviria.lie.module.base.MYBaseViewModel
 import com.calviria.lie.module.home.fingerprint.FingerprintFragment
 import com.calviria.lie.module.home.voice.VoiceFragment
-import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -3,12 +3,10 @@ package com.calviria.lie.module.mine
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.LifecycleObserver
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.UpdateUtil
 import com.calviria.lie.databinding.FragmentMineBinding
 import com.calviria.lie.module.base.MYBaseFragment
-import kotlin.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -26,7 +24,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), Corou
     /**
      * Registers the sign-in launcher on the activity's result registry while this page is created.
      */
-    val loginObserverLazy: Lazy<LifecycleObserver> = lazy {
+    val loginObserverLazy: Lazy<AhzyLoginActivity.LoginResultLauncherLifecycleObserver> = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 

@@ -10,7 +10,6 @@ import android.text.style.ForegroundColorSpan
 import com.ahzy.base.arch.BaseViewModel
 import com.calviria.lie.databinding.FragmentFunnyBinding
 import com.calviria.lie.module.base.MYBaseFragment
-import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
@@ -31,9 +30,9 @@ class FunnyFragment : MYBaseFragment<FragmentFunnyBinding, BaseViewModel>() {
         // The view model gets this fragment as its action target before the binding exposes it to
         // the layout.
         viewModelLazy.value.setViewModelAction(this)
-        (mViewBinding as FragmentFunnyBinding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentFunnyBinding).page = this
-        (mViewBinding as FragmentFunnyBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         mTopBar?.setTitle("")
 
@@ -50,7 +49,7 @@ class FunnyFragment : MYBaseFragment<FragmentFunnyBinding, BaseViewModel>() {
         builder.append("按钮结果为")
         builder.setSpan(ForegroundColorSpan(Color.parseColor("#FF0000")), builder.length, builder.append("谎言").length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.append(",\n可以自己多练习几遍，\n 学握着歌技巧后就可以恶搞朋友哦。\n 你可以点击删除小贴士，\n 此提示将会在应用中永久删除，\n 这个小秘密就只有你知道啦！")
-        (mViewBinding as FragmentFunnyBinding).funnyTv.text = SpannedString(builder)
+        mViewBinding.funnyTv.text = SpannedString(builder)
         ActivityHelper.setup(requireActivity())
     }
 

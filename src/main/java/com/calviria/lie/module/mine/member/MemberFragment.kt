@@ -11,7 +11,6 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.calviria.lie.BR
 import com.calviria.lie.R
 import com.calviria.lie.databinding.FragmentMemberBinding
-import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityHelper
@@ -58,7 +57,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
      * ids above and whose clicks go to GoodSelectListener.
      */
     override fun initGoodList() {
-        val recycler = getGoodRecyclerView() ?: return
+        val recycler = getGoodRecyclerView()
         val dataBindingBrr = getGoodItemBindingId()
         val id = getGoodItemLayoutId()
         initGoodRecyclerView(recycler)
