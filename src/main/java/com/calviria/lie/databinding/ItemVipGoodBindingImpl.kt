@@ -101,8 +101,8 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         val viewModel = mViewModel
         // Bits: 1 is a select change, 2 is a new view model and 4 is a full invalidate. 7 means
         // any of them.
-        val dirtyFlags1 = dirtyFlags and 7L
-        if (dirtyFlags1 != 0L) {
+        val selectOrGoodDirty = dirtyFlags and 7L
+        if (selectOrGoodDirty != 0L) {
             val select = viewModel?.select
             updateRegistration(0, select)
             // A null view model or select flag counts as unselected.
@@ -132,9 +132,9 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             }
         }
         // Bit 0x80 is set above only when sort is not 1, so this lookup runs only for those plans.
-        val dirtyFlags2 = dirtyFlags and 0x80L
+        val sortNotOneFlag = dirtyFlags and 0x80L
 
-        if (dirtyFlags2 != 0L) {
+        if (sortNotOneFlag != 0L) {
             val sortTwo = sort == 2
 
             dirtyFlags = if (sortTwo) {
@@ -151,8 +151,8 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         }
         // With only bit 1 set the icon is reset to null but not applied, so memberMonth keeps its
         // image.
-        val dirtyFlags3 = dirtyFlags and 6L
-        if (dirtyFlags3 != 0L) {
+        val goodDirty = dirtyFlags and 6L
+        if (goodDirty != 0L) {
             monthResDrawable = if (sortOne) AppCompatResources.getDrawable(
                 memberMonth.context, R.drawable.ic_member_month
             ) else monthResDrawable
@@ -160,7 +160,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             monthResDrawable = null
         }
 
-        if (dirtyFlags3 != 0L) {
+        if (goodDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView3, month)
             if (goodInfo != null) {
                 mboundView4.text = "¥" + AhzyVipViewModel.getPriceText(goodInfo, false)
@@ -204,7 +204,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         }
 
         // The background follows every select change. Unselected clears it to null.
-        if (dirtyFlags1 != 0L) {
+        if (selectOrGoodDirty != 0L) {
             ViewBindingAdapter.setBackground(monthBg, selectedDrawable)
         }
     }
@@ -236,7 +236,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
 
 
     private fun onChangeViewModelSelect(
-        ViewModelSelect: ObservableBoolean?,
+        viewModelSelect: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
 

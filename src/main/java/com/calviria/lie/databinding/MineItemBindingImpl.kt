@@ -95,29 +95,29 @@ class MineItemBindingImpl : MineItemBinding {
         val functionNext: Int? = mFunctionNext
         // Bits: 1 is function, 2 is title, 4 is functionNext and 8 is a full invalidate. Each mask
         // adds 8, so invalidateAll refreshes every view.
-        val dirtyFlags1 = dirtyFlags and 0x9L
-        val isSafeUnboxFunction = if ((dirtyFlags1 != 0L)) {
+        val functionDirty = dirtyFlags and 0x9L
+        val functionRes = if ((functionDirty != 0L)) {
             // A null function unboxes to 0. Passing 0 to setImageResource leaves the view with no
             // drawable.
             ViewDataBinding.safeUnbox(function)
         } else {
             0
         }
-        val title1 = dirtyFlags and 0xaL
-        val isSafeUnboxFunctionNext = if ((dirtyFlags and 0xcL != 0L)) {
+        val titleDirty = dirtyFlags and 0xaL
+        val functionNextRes = if ((dirtyFlags and 0xcL != 0L)) {
             ViewDataBinding.safeUnbox(functionNext)
         } else {
             0
         }
 
-        if ((dirtyFlags1 != 0L)) {
-            mboundView1.setImageResource(isSafeUnboxFunction)
+        if ((functionDirty != 0L)) {
+            mboundView1.setImageResource(functionRes)
         }
-        if ((title1 != 0L)) {
+        if ((titleDirty != 0L)) {
             TextViewBindingAdapter.setText(mboundView2, title)
         }
         if ((dirtyFlags and 0xcL != 0L)) {
-            mboundView3.setImageResource(isSafeUnboxFunctionNext)
+            mboundView3.setImageResource(functionNextRes)
         }
 
     }

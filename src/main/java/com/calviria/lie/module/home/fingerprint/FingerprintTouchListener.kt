@@ -23,7 +23,7 @@ class FingerprintTouchListener(
             MotionEvent.ACTION_UP -> {
                 Logger.log("松开")
                 // 0 or 1 with two answers, each equally likely.
-                val anInt = Random().nextInt(fragment.viewModel.answers.size)
+                val answerIndex = Random().nextInt(fragment.viewModel.answers.size)
                 if (VipManager.hasVIP(fragment.requireContext()) || FreeUtil.isFree() || UsageChecker.canUse(fragment.requireContext())) {
 
                     // Read on every release so a changed setting applies at once. This check does
@@ -33,7 +33,7 @@ class FingerprintTouchListener(
                         )
                             .getBoolean("SP_TRUTH_OR_LIE", true)
                     ) {
-                        fragment.viewModel.resultText.value = fragment.viewModel.answers[anInt]
+                        fragment.viewModel.resultText.value = fragment.viewModel.answers[answerIndex]
                     } else {
                         //如果用户当下设置为谎言、那么不管有没有VIP都显示谎言
                         fragment.viewModel.resultText.value = fragment.viewModel.answers[1]

@@ -25,7 +25,7 @@ class VoiceTouchListener(
                 // instead of a verdict.
                 fragment.viewModel.listening.value = false
                 // 0 or 1 with two answers, each equally likely.
-                val anInt = Random().nextInt(fragment.viewModel.answers.size)
+                val answerIndex = Random().nextInt(fragment.viewModel.answers.size)
                 if (VipManager.hasVIP(fragment.requireContext()) || FreeUtil.isFree() || UsageChecker.canUse(fragment.requireContext())) {
                     // Read on every release, and a missing key means true. False always shows the
                     // lie answer.
@@ -34,7 +34,7 @@ class VoiceTouchListener(
                         )
                             .getBoolean("SP_TRUTH_OR_LIE", true)
                     ) {
-                        fragment.viewModel.resultText.value = fragment.viewModel.answers[anInt]
+                        fragment.viewModel.resultText.value = fragment.viewModel.answers[answerIndex]
                     } else {
                         //如果用户当下设置为谎言、那么不管有没有VIP都显示谎言
                         fragment.viewModel.resultText.value = fragment.viewModel.answers[1]

@@ -58,14 +58,14 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
      */
     override fun initGoodList() {
         val recycler = getGoodRecyclerView()
-        val dataBindingBrr = getGoodItemBindingId()
-        val id = getGoodItemLayoutId()
+        val itemVariableId = getGoodItemBindingId()
+        val itemLayoutId = getGoodItemLayoutId()
         initGoodRecyclerView(recycler)
 
-        val mItemCallback = ListHelper.getSimpleItemCallback<GoodInfoWrap>()
-        // The layout id is read once into id, so every row uses the same layout.
-        recycler.adapter = object : CommonAdapter<GoodInfoWrap>(dataBindingBrr, 476, mItemCallback, GoodSelectListener(this, recycler), null) {
-            override fun getLayoutId(): Int = id
+        val itemCallback = ListHelper.getSimpleItemCallback<GoodInfoWrap>()
+        // The layout id is read once into itemLayoutId, so every row uses the same layout.
+        recycler.adapter = object : CommonAdapter<GoodInfoWrap>(itemVariableId, 476, itemCallback, GoodSelectListener(this, recycler), null) {
+            override fun getLayoutId(): Int = itemLayoutId
         }
     }
 }
