@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J0: the app starts on its launcher activity with the two tabs; the README's start command runs this
+ * The app starts on its launcher activity with the two tabs; the README's start command runs this
  * and prints the first screen's texts.
  */
 class StartTest : AppTest() {

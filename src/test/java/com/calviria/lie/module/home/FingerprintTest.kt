@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 
 /**
- * J1 and J3: the fingerprint page, reached from the home tab.
+ * The fingerprint page and its secret truth/lie buttons, reached from the home tab.
  */
 class FingerprintTest : AppTest() {
 

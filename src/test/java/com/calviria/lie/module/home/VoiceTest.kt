@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J2: the voice page, reached from the home tab.
+ * The voice page, reached from the home tab.
  */
 class VoiceTest : AppTest() {
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J4: the tips page, opened from Mine; deleting the tip hides its entry for good.
+ * The tips page, opened from Mine; deleting the tip hides its entry for good.
  */
 class FunnyTest : AppTest() {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J12: the member page, opened from the user card of a signed-in non-VIP user.
+ * The member page, opened from the user card of a signed-in non-VIP user.
  */
 class MemberTest : AppTest() {
 

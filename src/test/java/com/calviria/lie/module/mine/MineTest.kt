@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * J5 to J11: the Mine tab.
+ * The Mine tab.
  */
 class MineTest : AppTest() {
 
